@@ -1,0 +1,6 @@
+// Stand-in for the usecases library.
+package me.pellania.usecases.models
+
+interface IModel<Id, CreatePayload, UpdatePayload> {
+    val id: Id
+}
