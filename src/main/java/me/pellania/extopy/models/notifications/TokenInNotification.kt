@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 import me.pellania.extopy.models.users.User
 
 /**
- * Serializable data record; expiration is written as an ISO-8601 string, and user defaults to null
+ * Expiration is written as an ISO-8601 string, and user defaults to null
  * when absent.
  */
 @Serializable

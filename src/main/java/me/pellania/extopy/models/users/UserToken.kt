@@ -3,7 +3,7 @@ package me.pellania.extopy.models.users
 import kotlinx.serialization.Serializable
 
 /**
- * Serializable pairs a token string with the User it belongs to.
+ * Pairs a token string with the User it belongs to.
  */
 @Serializable
 data class UserToken(
